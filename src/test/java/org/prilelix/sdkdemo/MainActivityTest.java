@@ -23,4 +23,10 @@ public class MainActivityTest {
     assertEquals("Android 9 (API 28)", text(R.id.deviceVersionValue));
     assertEquals("Android 7.0 (API 24)", text(R.id.targetSdkValue));
   }
+
+  @Test
+  public void learnMoreOpensThePage() {
+    TextView link = activity.findViewById(R.id.learnMoreLink);
+    assertEquals("https://prilelix.org", link.getUrls()[0].getURL());
+  }
 }
